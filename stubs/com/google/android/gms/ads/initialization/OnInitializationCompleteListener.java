@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK's initialization callback; the ad service is not rebuilt here.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
