@@ -36,10 +36,11 @@ public class FileProvider extends ContentProvider {
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         String path = uri.getPath();
-        if (!path.startsWith("/" + ROOT + "/")) {
+        String prefix = "/" + ROOT + "/";
+        if (!path.startsWith(prefix)) {
             throw new FileNotFoundException(uri.toString());
         }
-        File file = new File(getContext().getFilesDir(), path.substring(ROOT.length() + 2));
+        File file = new File(getContext().getFilesDir(), path.substring(prefix.length()));
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
